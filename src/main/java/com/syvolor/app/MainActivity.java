@@ -1,0 +1,8 @@
+package com.syvolor.app;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body, so every lifecycle step is inherited from BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
